@@ -1,0 +1,26 @@
+package com.taltemex.bedrockutilities.items.tools;
+
+import com.taltemex.bedrockutilities.init.ModItems;
+import com.taltemex.bedrockutilities.main;
+import com.taltemex.bedrockutilities.util.IHasModel;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemPickaxe;
+
+public class ToolPickaxe extends ItemPickaxe implements IHasModel
+{
+	public ToolPickaxe(String name, ToolMaterial material)
+	{
+		super(material);
+		func_77655_b(name); // setUnlocalizedName
+		setRegistryName(name);
+		func_77637_a(CreativeTabs.field_78040_i); // setCreativeTab TOOLS
+		ModItems.ITEMS.add(this);
+	}
+
+	@Override
+	public void registerModels()
+	{
+		main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.projectile.EntityArrow;
+
+public abstract class RenderArrow<T extends EntityArrow> extends Render<T>
+{
+	public RenderArrow(RenderManager renderManager)
+	{
+	}
+}

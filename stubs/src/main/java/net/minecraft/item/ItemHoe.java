@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemHoe extends Item
+{
+	public ItemHoe(ToolMaterial material)
+	{
+	}
+}
