@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent
+{
+}
