@@ -23,7 +23,7 @@ public class Item
 
 	public Item setRegistryName(String name)
 	{
-		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name);
+		registryName = new ResourceLocation(Loader.activeModId, name);
 		return this;
 	}
 

@@ -25,7 +25,7 @@ public class ItemStack
 
 	public boolean func_190926_b() // isEmpty
 	{
-		return item == null || count <= 0;
+		return count <= 0;
 	}
 
 	public void func_190918_g(int amount) // shrink

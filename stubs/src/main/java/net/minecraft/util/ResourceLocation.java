@@ -7,7 +7,7 @@ public class ResourceLocation
 
 	public ResourceLocation(String location)
 	{
-		this(location.indexOf(':') < 0 ? "minecraft" : location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+		this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
 	}
 
 	public ResourceLocation(String namespace, String path)
