@@ -43,7 +43,7 @@ public class ModItems
 	 * one matches MATERIAL_BEDROCK's level, damage and enchantability, but has 93898 uses instead
 	 * of 18732 and efficiency 25 instead of 24.
 	 */
-	public static final Item.ToolMaterial MATERIAL_BEDROCKULT = EnumHelper.addToolMaterial("material_bedrock", 3, 93898, 25.0F, 6.0F, 22);
+	public static final Item.ToolMaterial MATERIAL_BEDROCKULT = EnumHelper.addToolMaterial("material_bedrockult", 3, 93898, 25.0F, 6.0F, 22);
 	//Armor Materials
 	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_BEDROCK = EnumHelper.addArmorMaterial("armor_material_bedrock", "bedrockutil:bedrock", 99, new int[]{6, 12, 16, 6}, 25, SoundEvents.field_187716_o, 3.0F);
 	
