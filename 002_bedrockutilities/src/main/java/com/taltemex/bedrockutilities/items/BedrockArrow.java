@@ -32,8 +32,7 @@ public class BedrockArrow extends Item implements IHasModel
 	 */
 	public EntityArrow createArrow(World worldIn, ItemStack stack, EntityLivingBase shooter)
     {
-		EntityBedrockArrow entityBedrockArrow = new EntityBedrockArrow(worldIn, shooter);
-        return entityBedrockArrow;
+		return new EntityBedrockArrow(worldIn, shooter);
     }
 	
 
